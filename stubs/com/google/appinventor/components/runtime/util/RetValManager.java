@@ -1,0 +1,11 @@
+// Plain stand-in for the live editor's channel, which this project has no side of: errors are
+// logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", error);
+  }
+}
