@@ -1,5 +1,7 @@
 package io.zaldatec.raghunathdhawaskar.SattaMatka;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
@@ -1425,6 +1427,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public void androidLogForm(Object message) {
+    // Logged only while the form is in debug mode.
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE)
+      Log.i("Screen2", String.valueOf(message));
   }
   
   /**
