@@ -40,14 +40,18 @@ public class RoutingTest {
     screen = Robolectric.buildActivity(Screen2.class).setup().get();
   }
 
-  // Binds a Matka_Result click handler that throws.
-  private void clickThrowing(RuntimeException error) {
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("Matka_Result$Click"), new Procedure() {
+  // Binds a handler that throws under that name.
+  private void bindThrowing(String name, RuntimeException error) {
+    screen.addToFormEnvironment(SimpleSymbol.valueOf(name), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         throw error;
       }
     });
+  }
+
+  private void clickThrowing(RuntimeException error) {
+    bindThrowing("Matka_Result$Click", error);
     screen.Matka_Result.getView().performClick();
   }
 
@@ -72,6 +76,13 @@ public class RoutingTest {
     List<Object[]> denied = record(screen, "any$Screen2$PermissionDenied");
     clickThrowing(new PermissionException("CAMERA"));
     assertArrayEquals(new Object[] { screen, Boolean.TRUE, screen.Matka_Result, "Click", "CAMERA" }, denied.get(0));
+
+    // Thrown by the form's own PermissionNeeded handler, it is a runtime error instead.
+    EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionNeeded");
+    bindThrowing("Screen2$PermissionNeeded", new PermissionException("CAMERA"));
+    EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+    assertEquals(1, denied.size());
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
