@@ -85,14 +85,20 @@ public class RoutingTest {
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
+  // A name bound to nothing is dropped from delegation; one bound to another component is kept.
   @Test
   public void anUnboundNameIsUnregistered() {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    EventDispatcher.registerEventForDelegation(screen, "Twin", "Click");
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Twin"), screen.Golden_Ank);
     screen.otc.getView().performClick();
     screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.otc);
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Twin"), screen.otc);
     List<Object[]> ghost = record(screen, "Ghost$Click");
+    List<Object[]> twin = record(screen, "Twin$Click");
     screen.otc.getView().performClick();
     assertEquals(0, ghost.size());
+    assertEquals(1, twin.size());
   }
 
   @Test
