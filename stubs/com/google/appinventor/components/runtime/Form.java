@@ -35,7 +35,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  // The form created last.
+  // A form that comes back to the front is the active one again.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  // The form created or resumed last.
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlersTest {
@@ -58,6 +59,17 @@ public class HandlersTest {
     View banner = screen.AdMob_Banner1.getView();
     banner.setVisibility(View.GONE);
     EventDispatcher.dispatchEvent(screen, "Initialize");
+    assertEquals(View.VISIBLE, banner.getVisibility());
+  }
+
+  // A screen that comes back to the front after another one closed handles its own events.
+  @Test
+  public void aResumedScreenLoadsItsOwnBanner() {
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    View banner = first.restart().start().resume().get().AdMob_Banner1.getView();
+    banner.setVisibility(View.GONE);
+    EventDispatcher.dispatchEvent(first.get(), "Initialize");
     assertEquals(View.VISIBLE, banner.getVisibility());
   }
 
