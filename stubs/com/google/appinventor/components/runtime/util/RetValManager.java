@@ -6,6 +6,7 @@ import android.util.Log;
 
 public class RetValManager {
   public static void sendError(String error) {
-    Log.e("RetValManager", error);
+    // Android's log takes no null message.
+    Log.e("RetValManager", String.valueOf(error));
   }
 }
