@@ -210,7 +210,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final FString shareButtonTypeAlt;
   
-  static final SimpleSymbol shareImageSym;
+  static final SimpleSymbol imageSym;
   
   static final IntNum minus2Num;
   
@@ -464,7 +464,7 @@ public class Screen2 extends Form implements Runnable {
       shareMessageSym = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       sharing1Sym = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
       shareButtonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-      shareImageSym = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+      imageSym = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       minus2Num = IntNum.make(-2);
       shareFontSizeNum = IntNum.make(14);
       // Colors are two-word numbers so the ARGB value is read as unsigned.
@@ -1284,8 +1284,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareSym, fontSizeSym, shareFontSizeNum, numberSym);
     runtime.setAndCoerceProperty$Ex(shareSym, heightSym, minus2Num, numberSym);
     runtime.setAndCoerceProperty$Ex(shareSym, widthSym, minus2Num, numberSym);
-    // Sets the button's Image property. shareImageSym holds the name "Image", not a component.
-    runtime.setAndCoerceProperty$Ex(shareSym, shareImageSym, "baseline_share_black_36dp.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(shareSym, imageSym, "baseline_share_black_36dp.png", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(shareSym, shapeSym, oneNum, numberSym);
   }
   
@@ -1298,7 +1297,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareSym, fontSizeSym, shareFontSizeNum, numberSym);
     runtime.setAndCoerceProperty$Ex(shareSym, heightSym, minus2Num, numberSym);
     runtime.setAndCoerceProperty$Ex(shareSym, widthSym, minus2Num, numberSym);
-    runtime.setAndCoerceProperty$Ex(shareSym, shareImageSym, "baseline_share_black_36dp.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(shareSym, imageSym, "baseline_share_black_36dp.png", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(shareSym, shapeSym, oneNum, numberSym);
   }
   
