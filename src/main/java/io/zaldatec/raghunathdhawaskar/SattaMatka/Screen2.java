@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -705,10 +704,9 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // Tags the null-value thunk with a source location for error reports.
-    moduleMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 20, screen2InitializeSym, 0);
@@ -1444,8 +1442,7 @@ public class Screen2 extends Form implements Runnable {
    * makes it usable before run() has set form$Mnenvironment.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    boolean x = (this.form$Mnenvironment != null);
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : value;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1529,11 +1526,10 @@ public class Screen2 extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = (this == component);
           // A PermissionNeeded event raised by the form itself is shown as an error alert. In
           // every other case the component and event are passed to PermissionDenied together with
           // the needed permission.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1566,8 +1562,7 @@ public class Screen2 extends Form implements Runnable {
               lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = (this == component);
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1639,7 +1634,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1706,7 +1700,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(cce, "arg0", -2, x);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the fourth slot means the component has no property thunk. Label5,
           // Label1, Horizontal_Arrangement13 and Sharing1 are registered that way.
@@ -1722,7 +1715,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has been created and given its properties. It reads
           // the component back from the field set during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1741,11 +1733,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList1 = LList.Empty;
-      Object x = symbols;
+      LList names = LList.Empty;
+      Object x = LList.makeList(args, 0);
       while (x != LList.Empty) {
         Pair pair;
         try {
@@ -1763,9 +1752,9 @@ public class Screen2 extends Form implements Runnable {
           // symbol->string.
           throw new WrongType(classCastException, "symbol->string", 1, element);
         } 
-        lList1 = Pair.make(misc.symbol$To$String(symbol), lList1);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
