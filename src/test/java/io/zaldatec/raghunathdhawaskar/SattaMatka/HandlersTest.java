@@ -48,7 +48,6 @@ public class HandlersTest {
     return (next == null) ? null : next.getComponent().getClassName();
   }
 
-  // Jobs 2 and 3.
   @Test
   public void initializeLoadsTheAdsAndTheLoadedBannerShows() {
     List<Object[]> closed = record(screen, "any$AdMobInterstitial$AdClosed");
@@ -73,7 +72,6 @@ public class HandlersTest {
     assertEquals(View.VISIBLE, banner.getVisibility());
   }
 
-  // Jobs 4 and 5.
   @Test
   public void adButtonsShowTheirAdThenOpenTheirScreen() {
     screen.Matka_Result.getView().performClick();
@@ -97,7 +95,6 @@ public class HandlersTest {
     assertEquals(APP + "Web", nextScreen(screen));
   }
 
-  // Jobs 6, 7 and 8.
   @Test
   public void menuButtonsOpenTheirScreens() {
     screen.otc.getView().performClick();
@@ -108,7 +105,6 @@ public class HandlersTest {
     assertEquals(APP + "signup", nextScreen(screen));
   }
 
-  // Job 9.
   @Test
   public void shareOffersTheMessageInTheShareSheet() {
     screen.Share.getView().performClick();
@@ -120,7 +116,7 @@ public class HandlersTest {
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Please Download my Application and win , https://"));
   }
 
-  // Job 10: the handler takes back and closes the app.
+  // The handler takes back and closes the app.
   @Test
   public void backClosesTheApp() {
     List<Object[]> back = record(screen, "any$Screen2$BackPressed");

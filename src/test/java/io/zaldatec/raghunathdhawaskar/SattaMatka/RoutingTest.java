@@ -108,7 +108,7 @@ public class RoutingTest {
     assertArrayEquals(new Object[] { screen.otc, Boolean.FALSE }, clicks.get(0));
   }
 
-  // Job 12: in the REPL, running a screen's body applies it to the current form at once.
+  // In the REPL, running a screen's body applies it to the current form at once.
   @Test
   public void theReplAddsComponentsAndHandlersToTheCurrentForm() {
     Button before = screen.Matka_Result;
@@ -128,7 +128,6 @@ public class RoutingTest {
     }
   }
 
-  // Job 13.
   @Test
   public void symbolAppendJoinsSymbolsOnly() {
     SimpleSymbol joined = Screen2.symbolAppend(new Object[] { SimpleSymbol.valueOf("Golden_Ank"), SimpleSymbol.valueOf("$Click") });

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-  // Job 1: the components stand in their containers with what Screen2 gives them.
+  // The components stand in their containers with what Screen2 gives them.
   @Test
   public void startShowsTheScreen() {
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
